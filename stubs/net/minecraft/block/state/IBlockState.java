@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.12.2 (see README).
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
