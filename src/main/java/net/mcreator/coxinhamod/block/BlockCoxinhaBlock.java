@@ -79,7 +79,7 @@ public class BlockCoxinhaBlock extends ElementsCoxinhaMod.ModElement {
 				int fortune) {
 			// Breaking always yields 9 coxinhas regardless of fortune, matching a nine-item
 			// storage block.
-			drops.add(new ItemStack(ItemCoxinha.block, (int) (9)));
+			drops.add(new ItemStack(ItemCoxinha.block, 9));
 		}
 	}
 }

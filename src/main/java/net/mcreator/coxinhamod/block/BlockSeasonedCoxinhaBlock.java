@@ -61,7 +61,7 @@ public class BlockSeasonedCoxinhaBlock extends ElementsCoxinhaMod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always drops 9 seasoned coxinhas; fortune is ignored.
-			drops.add(new ItemStack(ItemSeasonedCoxinha.block, (int) (9)));
+			drops.add(new ItemStack(ItemSeasonedCoxinha.block, 9));
 		}
 	}
 }

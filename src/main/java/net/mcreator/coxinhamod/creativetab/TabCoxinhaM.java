@@ -28,7 +28,7 @@ public class TabCoxinhaM extends ElementsCoxinhaMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon is one coxinha; ItemCoxinha.block must already be registered when the
 				// icon is first drawn.
-				return new ItemStack(ItemCoxinha.block, (int) (1));
+				return new ItemStack(ItemCoxinha.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class RecipeCatupiryRecipe extends ElementsCoxinhaMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One catupiry block smelts into one catupiry item, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCatupiry.block, (int) (1)), new ItemStack(ItemCatupiryr.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(BlockCatupiry.block, 1), new ItemStack(ItemCatupiryr.block, 1),
 				1F);
 	}
 }

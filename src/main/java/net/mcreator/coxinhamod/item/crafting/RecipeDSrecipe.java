@@ -17,7 +17,7 @@ public class RecipeDSrecipe extends ElementsCoxinhaMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One seasoning block smelts into one dry seasoning, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSeasoning.block, (int) (1)),
-				new ItemStack(ItemDrySeasoning.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSeasoning.block, 1),
+				new ItemStack(ItemDrySeasoning.block, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ public class RecipeRMrecipe extends ElementsCoxinhaMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One pasta block smelts into one refined mass, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPasta.block, (int) (1)),
-				new ItemStack(ItemRefinedMass.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPasta.block, 1),
+				new ItemStack(ItemRefinedMass.block, 1), 1F);
 	}
 }
