@@ -39,7 +39,7 @@ public class ItemSeasoningg extends ElementsCoxinhaMod.ModElement {
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 5 hunger with saturation modifier 0.3; false means wolves won't eat it.
-			super((int) 5, (float) 0.3, false);
+			super(5, 0.3f, false);
 			func_77655_b("seasoningg");
 			setRegistryName("seasoningg");
 			func_77637_a(TabCoxinhaM.tab);
